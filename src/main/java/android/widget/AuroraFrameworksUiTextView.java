@@ -2,6 +2,7 @@ package android.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.Log;
 
@@ -13,6 +14,7 @@ public class AuroraFrameworksUiTextView extends TextView{
 	 * While true, every draw writes an error-level log entry.
 	 */
 	private static final boolean DEBUG = true;
+	private static final Typeface auroraDefaultTf = Typeface.DEFAULT;
 	private void log(String s) {
 		if(DEBUG){
 			Log.e(TAG, s);
@@ -23,12 +25,12 @@ public class AuroraFrameworksUiTextView extends TextView{
 		// Delegation runs the three-argument constructor first, so its log line prints before this
 		// one.
 		this(context, null);
-		log("AuroraFrameworksUiTextView(Context context, AttributeSet attrs)");
+		log("AuroraFrameworksUiTextView(Context context)");
 	}
 
 	public AuroraFrameworksUiTextView(Context context, AttributeSet attrs) {
 		this(context, attrs, 0);
-		log("AuroraFrameworksUiTextView(Context context)");
+		log("AuroraFrameworksUiTextView(Context context, AttributeSet attrs)");
 	} 
 	
 	public AuroraFrameworksUiTextView(Context context, AttributeSet attrs,
@@ -39,6 +41,10 @@ public class AuroraFrameworksUiTextView extends TextView{
 		auroraSetDefaultBaseLinePadding();
 		// Runs after super, so this typeface replaces any typeface the attributes or style set.
 		setTypeface(auroraDefaultTf);
+	}
+
+	private void auroraSetDefaultBaseLinePadding() {
+		setIncludeFontPadding(false);
 	}
 	
 	@Override
